@@ -28,7 +28,7 @@ public interface PropertySearchType extends XmlObject
      * loader, or no instance of this type can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PropertySearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("propertysearchtype96a4type");
+        XmlBeans.typeSystemForClassLoader(PropertySearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("propertysearchtypee700type");
     
     List<XmlAnySimpleType> getEqualList();
     

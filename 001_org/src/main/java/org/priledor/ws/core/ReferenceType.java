@@ -25,7 +25,7 @@ public interface ReferenceType extends XmlObject
      * later entries by one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("referencetype7ce0type");
+        XmlBeans.typeSystemForClassLoader(ReferenceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("referencetypebd3ctype");
     
     /**
      * Set of IDs for a metadata object.

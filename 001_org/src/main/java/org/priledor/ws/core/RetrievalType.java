@@ -25,7 +25,7 @@ public interface RetrievalType extends XmlObject
      * is absent, so check isSetSearch() or isSetReturnDetails() first.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetrievalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("retrievaltype0449type");
+        XmlBeans.typeSystemForClassLoader(RetrievalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("retrievaltype28a5type");
     
     /**
      * Set of identifiers that identify metadata objects that are to be retrieved from the

@@ -25,8 +25,8 @@ public interface ReturnDetailType extends XmlString {
      * lookup cannot find this type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6CFAD7C945FC7542053FB71EBFE4B2D7")
-            .resolveHandle("returndetailtypee4a8type");
+            ReturnDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C")
+            .resolveHandle("returndetailtype4504type");
 
     /**
      * Returns the value as one of the Enum constants below, so callers can compare it with == or

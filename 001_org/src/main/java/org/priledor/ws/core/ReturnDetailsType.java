@@ -26,8 +26,8 @@ import org.w3c.dom.Node;
  */
 public interface ReturnDetailsType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ReturnDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6CFAD7C945FC7542053FB71EBFE4B2D7")
-            .resolveHandle("returndetailstypee987type");
+            ReturnDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C")
+            .resolveHandle("returndetailstype85e3type");
 
     /**
      * Returns null while the element is absent, so call isSetSort first when absence matters.

@@ -24,8 +24,8 @@ import org.w3c.dom.Node;
  */
 public interface SearchType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6CFAD7C945FC7542053FB71EBFE4B2D7")
-            .resolveHandle("searchtypecfeftype");
+            SearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C")
+            .resolveHandle("searchtype0c4btype");
 
     List<ReferenceType> getContainedInList();
 

@@ -26,7 +26,7 @@ public interface SortFieldType extends XmlNMTOKEN
      * type, it extends XmlNMTOKEN. The element's own text is therefore an NMTOKEN value, and order
      * is carried in an attribute beside it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SortFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("sortfieldtype0711type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SortFieldType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("sortfieldtype4b6dtype");
     
     /**
      * Gets the "order" attribute

@@ -28,7 +28,7 @@ public interface SortType extends XmlObject
      * later ones up by one. For example, inserting at 1 into a list of 3 leaves the old second
      * field at index 2.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("sorttype5b25type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(SortType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("sorttypeef81type");
     
     /**
      * Gets array of all "Field" elements

@@ -31,7 +31,7 @@ public interface TextSearchType extends XmlObject
      * take and return the typed XML objects. Both lists count positions from zero, and inserting
      * at i moves the entry that was at i to i+1.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TextSearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("textsearchtypedc7ctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TextSearchType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC53D6EB963A4E7F948722C4D22D2AD7C").resolveHandle("textsearchtype8cd8type");
     
     /**
      * Gets the "SearchString" element
