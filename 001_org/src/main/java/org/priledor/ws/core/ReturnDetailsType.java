@@ -66,8 +66,8 @@ public interface ReturnDetailsType extends XmlObject {
     void unsetDetail();
 
     /**
-     * Returns null while absent. The schema type is a positive integer, so the page must be 1 or
-     * more. A page of 0 makes the document fail validation against this type.
+     * Returns the schema default, 1, while absent. The schema type is a positive integer, so the
+     * page must be 1 or more. A page of 0 makes the document fail validation against this type.
      */
     BigInteger getPage();
 

@@ -54,7 +54,7 @@ public class TextSearchTypeImpl extends XmlComplexContentImpl implements TextSea
 			SimpleValue target = null;
 			target = (SimpleValue) get_store()
 					.find_element_user(SEARCH_STRING_QNAME, 0);
-			// SearchString is optional, so an absent element gives null rather than an exception.
+			// An absent SearchString gives null rather than an exception.
 			if (target == null) {
 				return null;
 			}
