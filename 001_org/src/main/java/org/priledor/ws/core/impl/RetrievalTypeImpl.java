@@ -66,17 +66,15 @@ public class RetrievalTypeImpl extends XmlComplexContentImpl implements
                  * List.remove requires.
                  */
                 public IdentifierType remove(int i) {
-                    IdentifierType remove = null;
-                    remove = getIdentifierArray(i);
+                    IdentifierType old = getIdentifierArray(i);
                     removeIdentifier(i);
-                    return remove;
+                    return old;
                 }
 
                 public int size() {
                     return sizeOfIdentifierArray();
                 }
             }
-            ;
             return new IdentifierList();
         }
     }
