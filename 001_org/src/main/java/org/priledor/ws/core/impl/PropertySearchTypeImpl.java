@@ -674,41 +674,41 @@ public class PropertySearchTypeImpl extends XmlComplexContentImpl implements org
          * The view keeps no elements of its own. Every call reads or writes the outer object's
          * store.
          */
-        private org.priledor.ws.core.impl.PropertySearchTypeImpl jo;
+        private org.priledor.ws.core.impl.PropertySearchTypeImpl owner;
 
-        public EqualListImpl(org.priledor.ws.core.impl.PropertySearchTypeImpl jo)
+        public EqualListImpl(org.priledor.ws.core.impl.PropertySearchTypeImpl owner)
         {
-            this.jo = jo;
+            this.owner = owner;
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType get(int i)
         {
             // Each list call goes through the outer accessors, so each one takes the lock and the
             // orphan check on its own.
-            return jo.getEqualArray(i);
+            return owner.getEqualArray(i);
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType set(int i, org.apache.xmlbeans.XmlAnySimpleType o)
         {
             // The element is fetched before the write, so an out-of-range index throws before
             // anything changes. The fetch and the write are two separate locked calls.
-            org.apache.xmlbeans.XmlAnySimpleType old = jo.getEqualArray(i);
-            jo.setEqualArray(i, (org.apache.xmlbeans.XmlAnySimpleType)o);
+            org.apache.xmlbeans.XmlAnySimpleType old = owner.getEqualArray(i);
+            owner.setEqualArray(i, o);
             return old;
         }
 
         public void add(int i, org.apache.xmlbeans.XmlAnySimpleType o)
         {
             // Creates the element at position i first and then fills it from o.
-            jo.insertNewEqual(i).set((org.apache.xmlbeans.XmlAnySimpleType)o);
+            owner.insertNewEqual(i).set(o);
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType remove(int i)
         {
             // Fetched first so it can be returned. An out-of-range index throws here and nothing
             // is removed.
-            org.apache.xmlbeans.XmlAnySimpleType old = jo.getEqualArray(i);
-            jo.removeEqual(i);
+            org.apache.xmlbeans.XmlAnySimpleType old = owner.getEqualArray(i);
+            owner.removeEqual(i);
             return old;
         }
 
@@ -716,7 +716,7 @@ public class PropertySearchTypeImpl extends XmlComplexContentImpl implements org
         {
             // Reads the current count each time, so changes made through the outer object show up
             // in the list.
-            return jo.sizeOfEqualArray();
+            return owner.sizeOfEqualArray();
         }
     }
 
@@ -735,40 +735,40 @@ public class PropertySearchTypeImpl extends XmlComplexContentImpl implements org
      */
     private static class NotEqualListImpl extends java.util.AbstractList<org.apache.xmlbeans.XmlAnySimpleType>
     {
-        private org.priledor.ws.core.impl.PropertySearchTypeImpl jo;
+        private org.priledor.ws.core.impl.PropertySearchTypeImpl owner;
 
-        public NotEqualListImpl(org.priledor.ws.core.impl.PropertySearchTypeImpl jo)
+        public NotEqualListImpl(org.priledor.ws.core.impl.PropertySearchTypeImpl owner)
         {
-            this.jo = jo;
+            this.owner = owner;
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType get(int i)
         {
-            return jo.getNotEqualArray(i);
+            return owner.getNotEqualArray(i);
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType set(int i, org.apache.xmlbeans.XmlAnySimpleType o)
         {
-            org.apache.xmlbeans.XmlAnySimpleType old = jo.getNotEqualArray(i);
-            jo.setNotEqualArray(i, (org.apache.xmlbeans.XmlAnySimpleType)o);
+            org.apache.xmlbeans.XmlAnySimpleType old = owner.getNotEqualArray(i);
+            owner.setNotEqualArray(i, o);
             return old;
         }
 
         public void add(int i, org.apache.xmlbeans.XmlAnySimpleType o)
         {
-            jo.insertNewNotEqual(i).set((org.apache.xmlbeans.XmlAnySimpleType)o);
+            owner.insertNewNotEqual(i).set(o);
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType remove(int i)
         {
-            org.apache.xmlbeans.XmlAnySimpleType old = jo.getNotEqualArray(i);
-            jo.removeNotEqual(i);
+            org.apache.xmlbeans.XmlAnySimpleType old = owner.getNotEqualArray(i);
+            owner.removeNotEqual(i);
             return old;
         }
 
         public int size()
         {
-            return jo.sizeOfNotEqualArray();
+            return owner.sizeOfNotEqualArray();
         }
     }
 

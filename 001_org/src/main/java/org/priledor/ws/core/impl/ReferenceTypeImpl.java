@@ -154,45 +154,45 @@ public class ReferenceTypeImpl extends XmlComplexContentImpl implements org.pril
      */
     private static class IdentifierListImpl extends java.util.AbstractList<org.priledor.ws.core.IdentifierType>
     {
-        private org.priledor.ws.core.impl.ReferenceTypeImpl jo;
+        private org.priledor.ws.core.impl.ReferenceTypeImpl owner;
 
-        public IdentifierListImpl(org.priledor.ws.core.impl.ReferenceTypeImpl jo)
+        public IdentifierListImpl(org.priledor.ws.core.impl.ReferenceTypeImpl owner)
         {
-            this.jo = jo;
+            this.owner = owner;
         }
 
         public org.priledor.ws.core.IdentifierType get(int i)
         {
             // Every call goes through the outer accessors, each with its own lock and orphan
             // check.
-            return jo.getIdentifierArray(i);
+            return owner.getIdentifierArray(i);
         }
 
         public org.priledor.ws.core.IdentifierType set(int i, org.priledor.ws.core.IdentifierType o)
         {
             // Fetched before the write, so an out-of-range index fails before any change.
-            org.priledor.ws.core.IdentifierType old = jo.getIdentifierArray(i);
-            jo.setIdentifierArray(i, (org.priledor.ws.core.IdentifierType)o);
+            org.priledor.ws.core.IdentifierType old = owner.getIdentifierArray(i);
+            owner.setIdentifierArray(i, o);
             return old;
         }
 
         public void add(int i, org.priledor.ws.core.IdentifierType o)
         {
             // The new element is created at position i, then filled from o.
-            jo.insertNewIdentifier(i).set((org.priledor.ws.core.IdentifierType)o);
+            owner.insertNewIdentifier(i).set(o);
         }
 
         public org.priledor.ws.core.IdentifierType remove(int i)
         {
-            org.priledor.ws.core.IdentifierType old = jo.getIdentifierArray(i);
-            jo.removeIdentifier(i);
+            org.priledor.ws.core.IdentifierType old = owner.getIdentifierArray(i);
+            owner.removeIdentifier(i);
             return old;
         }
 
         public int size()
         {
             // The live count, so the view follows changes made through the outer object.
-            return jo.sizeOfIdentifierArray();
+            return owner.sizeOfIdentifierArray();
         }
     }
 
