@@ -45,9 +45,9 @@ public interface PropertySearchType extends XmlObject
     /**
      * Replaces all Equal values with the array's entries, keeping the array's order.
      */
-    void setEqualArray(XmlAnySimpleType[] xmlAnySimpleTypeArray);
+    void setEqualArray(XmlAnySimpleType[] equalArray);
     
-    void setEqualArray(int i, XmlAnySimpleType anyType);
+    void setEqualArray(int i, XmlAnySimpleType equal);
     
     /**
      * Inserts a new value at position i and shifts later values up by one. With three values,
@@ -77,9 +77,9 @@ public interface PropertySearchType extends XmlObject
     
     int sizeOfNotEqualArray();
     
-    void setNotEqualArray(XmlAnySimpleType[] xmlAnySimpleTypeArray);
+    void setNotEqualArray(XmlAnySimpleType[] notEqualArray);
     
-    void setNotEqualArray(int i, XmlAnySimpleType anyType);
+    void setNotEqualArray(int i, XmlAnySimpleType notEqual);
     
     XmlAnySimpleType insertNewNotEqual(int i);
     
