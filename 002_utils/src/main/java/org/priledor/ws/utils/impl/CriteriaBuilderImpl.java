@@ -49,16 +49,16 @@ public class CriteriaBuilderImpl implements CriteriaBuilder {
             }
             criteria.addContainer(containers);
         }
-        for (ReferenceType containedIn : xml.getRefersToList()) {
+        for (ReferenceType refersTo : xml.getRefersToList()) {
             HashSet<String> referrers = new HashSet<String>();
-            for (IdentifierType id : containedIn.getIdentifierList()) {
+            for (IdentifierType id : refersTo.getIdentifierList()) {
                 referrers.add(id.getStringValue());
             }
             criteria.addReferrer(referrers);
         }
-        for (ReferenceType containedIn : xml.getReferredByList()) {
+        for (ReferenceType referredBy : xml.getReferredByList()) {
             HashSet<String> references = new HashSet<String>();
-            for (IdentifierType id : containedIn.getIdentifierList()) {
+            for (IdentifierType id : referredBy.getIdentifierList()) {
                 references.add(id.getStringValue());
             }
             criteria.addReference(references);
